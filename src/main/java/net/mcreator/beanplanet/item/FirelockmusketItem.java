@@ -1,0 +1,8 @@
+package net.mcreator.beanplanet.item;
+
+import net.minecraft.entity.EntityType;
+
+public class FirelockmusketItem {
+	/** The entity type of the shot that this gun fires. */
+	public static final EntityType arrow = new EntityType("bean_planet:firelockmusket_arrow");
+}

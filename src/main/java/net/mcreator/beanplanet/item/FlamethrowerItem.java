@@ -1,0 +1,8 @@
+package net.mcreator.beanplanet.item;
+
+import net.minecraft.entity.EntityType;
+
+public class FlamethrowerItem {
+	/** The entity type of the shot that this gun fires. */
+	public static final EntityType arrow = new EntityType("bean_planet:flamethrower_arrow");
+}
